@@ -1,0 +1,8 @@
+// Stand-in (stubs/): a plain replacement for the part of Minecraft 1.14.4 / Forge 28 that the_cloud calls; not the game.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+}

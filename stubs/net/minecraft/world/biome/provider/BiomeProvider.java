@@ -1,0 +1,8 @@
+// Stand-in (stubs/): a plain replacement for the part of Minecraft 1.14.4 / Forge 28 that the_cloud calls; not the game.
+package net.minecraft.world.biome.provider;
+
+import net.minecraft.world.biome.Biome;
+
+public abstract class BiomeProvider {
+	public abstract Biome func_201545_a(int x, int z);
+}

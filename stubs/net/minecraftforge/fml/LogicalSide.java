@@ -1,0 +1,6 @@
+// Stand-in (stubs/): a plain replacement for the part of Minecraft 1.14.4 / Forge 28 that the_cloud calls; not the game.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER
+}
