@@ -24,12 +24,4 @@ public class BlockState {
 	public float getSlipperiness(IWorldReader world, BlockPos pos, Entity entity) {
 		return 0.6F;
 	}
-
-	public SoundType func_215695_r() {
-		return block.properties.soundType;
-	}
-
-	public int getHarvestLevel() {
-		return block.properties.harvestLevel;
-	}
 }

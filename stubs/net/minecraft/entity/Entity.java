@@ -17,7 +17,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	public double field_70169_q;
-	public double field_70167_r;
 	public double field_70166_s;
 	public double field_70165_t;
 	public double field_70163_u;
@@ -34,13 +33,9 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		this.field_70169_q = this.field_70165_t = x;
-		this.field_70167_r = this.field_70163_u = y;
+		this.field_70163_u = y;
 		this.field_70166_s = this.field_70161_v = z;
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
@@ -113,7 +108,6 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		this.field_70169_q = field_70165_t;
-		this.field_70167_r = field_70163_u;
 		this.field_70166_s = field_70161_v;
 	}
 

@@ -39,10 +39,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void func_190918_g(int amount) {
-		this.count -= amount;
-	}
-
 	public ItemStack func_77979_a(int amount) {
 		int taken = Math.min(amount, count);
 		ItemStack split = new ItemStack(item, taken);

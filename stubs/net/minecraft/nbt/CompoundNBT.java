@@ -3,15 +3,10 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Named tags kept in a plain map. */
 public class CompoundNBT implements INBT {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
-
-	public Set<String> func_150296_c() {
-		return tags.keySet();
-	}
 
 	public boolean func_74764_b(String key) {
 		return tags.containsKey(key);

@@ -129,10 +129,6 @@ public abstract class World implements IWorld {
 		this.dayTime = time;
 	}
 
-	public long func_82737_E() {
-		return gameTime;
-	}
-
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(new World.PlayedSound(sound, category, x, y, z));
 	}

@@ -6,11 +6,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
 
 public class DimensionManager {
-	private static int nextId = 1;
-
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
 		if (DimensionType.func_193417_a(name) != null)
 			throw new IllegalArgumentException("Dimension " + name + " is already registered");
-		return DimensionType.register(name, new DimensionType(nextId++, type.getFactory()));
+		return DimensionType.register(name, new DimensionType(type.getFactory()));
 	}
 }

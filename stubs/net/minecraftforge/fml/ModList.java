@@ -3,14 +3,12 @@ package net.minecraftforge.fml;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	final Map<String, ModFileInfo> files = new HashMap<>();
-	final Map<String, Object> mods = new HashMap<>();
 
 	public static ModList get() {
 		return INSTANCE;
@@ -18,13 +16,5 @@ public class ModList {
 
 	public ModFileInfo getModFileById(String modId) {
 		return files.get(modId);
-	}
-
-	public Optional<Object> getModObjectById(String modId) {
-		return Optional.ofNullable(mods.get(modId));
-	}
-
-	public boolean isLoaded(String modId) {
-		return mods.containsKey(modId);
 	}
 }

@@ -86,7 +86,7 @@ public class ModLoader {
 					if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && data.getTargetType() == ElementType.FIELD)
 						holders.add(data);
 					if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getValue()))
-						ModList.get().mods.put(modId, Class.forName(data.getClassType().getClassName()).getConstructor().newInstance());
+						Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 				}
 			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.ORDER) {

@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 
 public class ArrowEntity extends Entity {
 	private Entity shooter;
-	private double damage = 2.0D;
 	private int knockbackStrength;
 
 	public ArrowEntity(EntityType<? extends ArrowEntity> type, World world) {
@@ -33,11 +32,6 @@ public class ArrowEntity extends Entity {
 	}
 
 	public void func_70239_b(double damage) {
-		this.damage = damage;
-	}
-
-	public double func_70242_d() {
-		return damage;
 	}
 
 	public void func_70240_a(int knockbackStrength) {

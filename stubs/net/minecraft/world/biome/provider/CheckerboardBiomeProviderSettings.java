@@ -5,15 +5,9 @@ import net.minecraft.world.biome.Biome;
 
 public class CheckerboardBiomeProviderSettings {
 	private Biome[] biomes = new Biome[0];
-	private int size = 1;
 
 	public CheckerboardBiomeProviderSettings func_206860_a(Biome[] biomes) {
 		this.biomes = biomes;
-		return this;
-	}
-
-	public CheckerboardBiomeProviderSettings func_206861_a(int size) {
-		this.size = size;
 		return this;
 	}
 
@@ -22,6 +16,6 @@ public class CheckerboardBiomeProviderSettings {
 	}
 
 	public int func_205433_b() {
-		return size;
+		return 1;
 	}
 }

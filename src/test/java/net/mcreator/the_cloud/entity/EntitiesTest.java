@@ -78,11 +78,13 @@ class EntitiesTest {
 		return mob;
 	}
 
-	private static void assertRegistered(String name, EntityType<?> type) {
+	private static void assertRegistered(String name, EntityType<?> type, int primary, int secondary) {
 		ResourceLocation id = new ResourceLocation("the_cloud", name);
 		assertNotNull(type);
 		assertSame(type, ForgeRegistries.ENTITIES.getValue(id));
-		assertSame(type, assertInstanceOf(SpawnEggItem.class, ForgeRegistries.ITEMS.getValue(id)).func_208076_b(null));
+		SpawnEggItem egg = assertInstanceOf(SpawnEggItem.class, ForgeRegistries.ITEMS.getValue(id));
+		assertSame(type, egg.func_208076_b(null));
+		assertEquals(List.of(primary, secondary), List.of(egg.func_195983_a(0), egg.func_195983_a(1)));
 	}
 
 	/** The biome's entries of the type as {weight, min, max}: exactly the one given, or none. */
@@ -115,7 +117,7 @@ class EntitiesTest {
 
 	@Test
 	void dataleaksTypeAndSpawnEggAreRegistered() {
-		assertRegistered("dataleaks", DataleaksEntity.entity);
+		assertRegistered("dataleaks", DataleaksEntity.entity, -6750055, -13434727);
 	}
 
 	@Test
@@ -237,7 +239,7 @@ class EntitiesTest {
 
 	@Test
 	void enderHackerTypeAndSpawnEggAreRegistered() {
-		assertRegistered("enderhacker", EnderHackerEntity.entity);
+		assertRegistered("enderhacker", EnderHackerEntity.entity, -13434829, -1);
 	}
 
 	@Test

@@ -3,28 +3,20 @@ package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.client.renderer.model.Model;
 
-/** A model part: its boxes, pivot and angles are kept; nothing is drawn. */
+/** A model part: its angles are kept; nothing is drawn. */
 public class RendererModel {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	public boolean field_78809_i;
-	public int boxes;
 
 	public RendererModel(Model model, int texOffX, int texOffY) {
 	}
 
 	public void func_78789_a(float x, float y, float z, int width, int height, int depth) {
-		boxes++;
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		this.field_78800_c = x;
-		this.field_78797_d = y;
-		this.field_78798_e = z;
 	}
 
 	public RendererModel func_78787_b(int width, int height) {
