@@ -22,17 +22,31 @@ public abstract class Dimension {
 
 	public abstract ChunkGenerator<?> func_186060_c();
 
-	public abstract BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid);
+	public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+		return null;
+	}
 
-	public abstract BlockPos func_206921_a(int x, int z, boolean checkValid);
+	public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+		return null;
+	}
 
-	public abstract float func_76563_a(long worldTime, float partialTicks);
+	public float func_76563_a(long worldTime, float partialTicks) {
+		return 0.0F;
+	}
 
-	public abstract boolean func_76569_d();
+	public boolean func_76569_d() {
+		return true;
+	}
 
-	public abstract Vec3d func_76562_b(float celestialAngle, float partialTicks);
+	public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+		return Vec3d.field_186680_a;
+	}
 
-	public abstract boolean func_76567_e();
+	public boolean func_76567_e() {
+		return true;
+	}
 
-	public abstract boolean func_76568_b(int x, int z);
+	public boolean func_76568_b(int x, int z) {
+		return false;
+	}
 }

@@ -73,7 +73,8 @@ class CloudEnergyTest {
 		return deps;
 	}
 
-	private static List<String> errLines(Runnable run) {
+	/** What the call prints to System.err, line by line. */
+	static List<String> errLines(Runnable run) {
 		PrintStream old = System.err;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(out, true));

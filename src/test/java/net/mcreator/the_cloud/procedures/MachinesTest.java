@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -14,7 +12,6 @@ import java.util.Map;
 import java.util.function.Consumer;
 import java.util.function.DoubleConsumer;
 import java.util.function.DoubleSupplier;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -258,18 +255,6 @@ class MachinesTest {
 		}
 	}
 
-	private static List<String> errLines(Runnable run) {
-		PrintStream old = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			run.run();
-		} finally {
-			System.setErr(old);
-		}
-		return out.toString().lines().collect(Collectors.toList());
-	}
-
 	@Test
 	void craftWithoutPositionOrWorldPrintsItsOneErrorLineAndChangesNothing() {
 		Map<String, Consumer<HashMap<String, Object>>> crafts = new LinkedHashMap<>();
@@ -287,7 +272,7 @@ class MachinesTest {
 				HashMap<String, Object> deps = at();
 				deps.remove(missing);
 				assertEquals(List.of("Failed to load dependency " + missing + " for procedure " + craft.getKey() + "!"),
-						errLines(() -> craft.getValue().accept(deps)));
+						CloudEnergyTest.errLines(() -> craft.getValue().accept(deps)));
 				assertUnchanged(slots, 1000000, craft.getKey() + " without " + missing);
 			}
 	}
