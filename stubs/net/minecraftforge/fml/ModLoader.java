@@ -89,9 +89,12 @@ public class ModLoader {
 						Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 				}
 			}
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (IForgeRegistry<?> registry : ForgeRegistries.ORDER) {
 				modBus.post(new RegistryEvent.Register(registry));
-				fillHolders(holders, registry);
+				fillHolders(holders, registry, unsafe);
 			}
 		} catch (Exception e) {
 			throw new RuntimeException("Loading the mods failed", e);
@@ -148,10 +151,7 @@ public class ModLoader {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void fillHolders(List<ModFileScanData.AnnotationData> holders, IForgeRegistry registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolders(List<ModFileScanData.AnnotationData> holders, IForgeRegistry registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData holder : holders) {
 			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 
 /** Gives a template for each data/<ns>/structures/<name>.nbt resource and records where templates are placed. */
 public class TemplateManager {
