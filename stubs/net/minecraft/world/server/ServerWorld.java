@@ -1,6 +1,7 @@
 // Stand-in (stubs/): a plain replacement for the part of Minecraft 1.14.4 / Forge 28 that the_cloud calls; not the game.
 package net.minecraft.world.server;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.DimensionSavedDataManager;
@@ -12,11 +13,23 @@ import net.minecraftforge.fml.LogicalSidedProvider;
 
 /** A server world; tick() does the server's part of one game tick for it. */
 public class ServerWorld extends World {
-	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
+	private final MinecraftServer server;
+	private final DimensionSavedDataManager savedData;
 	private final SaveHandler saveHandler = new SaveHandler();
 
+	/** A world of a new save of its own. */
 	public ServerWorld(DimensionType type) {
+		this(new MinecraftServer(), type);
+	}
+
+	public ServerWorld(MinecraftServer server, DimensionType type) {
 		super(type, false);
+		this.server = server;
+		this.savedData = server.add(this, type);
+	}
+
+	public MinecraftServer func_73046_m() {
+		return server;
 	}
 
 	public DimensionSavedDataManager func_217481_x() {

@@ -2,6 +2,7 @@ package net.mcreator.the_cloud;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.WorldSavedData;
 
@@ -54,7 +55,7 @@ public class TheCloudVariables {
 
 		public static MapVariables get(World world) {
 			if (world instanceof ServerWorld) {
-				return ((ServerWorld) world).func_217481_x().func_215752_a(MapVariables::new, DATA_NAME);
+				return ((ServerWorld) world).func_73046_m().func_71218_a(DimensionType.field_223227_a_).func_217481_x().func_215752_a(MapVariables::new, DATA_NAME);
 			} else {
 				return clientSide;
 			}

@@ -22,10 +22,11 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.the_cloud.TheCloudVariables.MapVariables;
 import net.mcreator.the_cloud.block.SolarGeneratorBlock;
+import net.mcreator.the_cloud.world.dimension.TheDatabaseDimension;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -242,23 +243,29 @@ class CloudEnergyTest {
 	}
 
 	@Test
-	void cloudEnergyIsSavedWithTheWorld() {
-		ServerWorld world = world();
-		MapVariables vars = MapVariables.get(world);
-		assertSame(vars, MapVariables.get(world), "kept with the world");
-		assertNotSame(vars, MapVariables.get(world()), "each world its own");
-		assertFalse(vars.func_76188_b());
+	void cloudEnergyIsOneForTheSaveAndComesBackWithIt() {
+		ServerWorld overworld = world();
+		MinecraftServer server = overworld.func_73046_m();
+		ServerWorld database = server.func_71218_a(TheDatabaseDimension.type);
+		assertNotSame(MapVariables.get(overworld), MapVariables.get(world()), "each save its own");
+		overworld.func_72877_b(1000);
+		placeGenerator(overworld, new BlockPos(0, 64, 0));
+		ticks(overworld, 10);
+		assertEquals(5, energy(database), "made in the overworld, read in The Database");
 
+		MapVariables vars = MapVariables.get(database);
 		vars.CloudEnergy = -1234.5;
 		vars.infusercost = 250000;
 		vars.synthetizecost = 50000;
 		vars.PortalSpawned = true;
-		CompoundNBT nbt = vars.func_189551_b(new CompoundNBT());
-		MapVariables read = new MapVariables();
-		read.func_76184_a(nbt);
-		assertEquals(-1234.5, read.CloudEnergy);
-		assertEquals(250000, read.infusercost);
-		assertEquals(50000, read.synthetizecost);
-		assertTrue(read.PortalSpawned);
+		assertEquals(1, server.save());
+		assertFalse(vars.func_76188_b());
+		assertEquals(0, server.save(), "nothing changed, nothing written");
+
+		MinecraftServer reloaded = server.reload();
+		MapVariables read = MapVariables.get(reloaded.func_71218_a(TheDatabaseDimension.type));
+		assertNotSame(vars, read);
+		assertEquals(List.of(-1234.5, 250000.0, 50000.0, true), List.of(read.CloudEnergy, read.infusercost, read.synthetizecost, read.PortalSpawned));
+		assertEquals(0, reloaded.save());
 	}
 }

@@ -27,6 +27,7 @@ import net.mcreator.the_cloud.item.LaserGunItem;
 import net.mcreator.the_cloud.item.ObsidianEncasedDiamondSwordItem;
 import net.mcreator.the_cloud.item.SignOfNostalgiaItem;
 import net.mcreator.the_cloud.item.TellebrellaItem;
+import net.mcreator.the_cloud.world.dimension.TheDatabaseDimension;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -190,6 +191,20 @@ class MachinesTest {
 	void advancedSynthetizerCraftsThePickedItem() {
 		checkSynthesis(AdvancedSynthetizerCraftProcedure::executeProcedure, v -> TheCloudVariables.Synthetizer2BlockNumberPick = v, ADV_COST,
 				new IItemProvider[]{AdvancedCloudCircuitItem.block, Blocks.field_150451_bX, Blocks.field_150402_ci, Blocks.field_150368_y, CloudGyzmoItem.block});
+	}
+
+	@Test
+	void craftInTheDatabaseSpendsTheSavesEnergy() {
+		ServerWorld database = world.func_73046_m().func_71218_a(TheDatabaseDimension.type);
+		ChestTileEntity there = new ChestTileEntity();
+		database.func_175690_a(AT, there);
+		TheCloudVariables.SynthetizerBlockNumberPiick = 0;
+		vars().CloudEnergy = SYNTH_COST[0];
+		HashMap<String, Object> deps = at();
+		deps.put("world", database);
+		SynthetizerCraftProcedure.executeProcedure(deps);
+		assertSame(Items.field_151045_i, there.func_70301_a(0).func_77973_b());
+		assertEquals(0, vars().CloudEnergy);
 	}
 
 	/** Slots 0 to 3 hold the ingredients, the last entry is the result. */
