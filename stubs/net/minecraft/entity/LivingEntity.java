@@ -115,8 +115,14 @@ public abstract class LivingEntity extends Entity {
 		func_70636_d();
 	}
 
+	/** A living tick: on the server the entity's own part first, then it travels by its motion. */
 	public void func_70636_d() {
+		if (!field_70170_p.field_72995_K)
+			func_70626_be();
 		func_213352_e(Vec3d.field_186680_a);
+	}
+
+	protected void func_70626_be() {
 	}
 
 	public void func_213352_e(Vec3d relative) {

@@ -26,6 +26,14 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
+	/** The mob's part of a living tick: its target and other goals, then its movement controller. */
+	@Override
+	protected void func_70626_be() {
+		field_70715_bh.func_75774_a();
+		field_70714_bg.func_75774_a();
+		field_70765_h.func_75641_c();
+	}
+
 	public MovementController func_70605_aq() {
 		return field_70765_h;
 	}

@@ -183,8 +183,12 @@ public abstract class World implements IWorld {
 	protected class ScheduledTicks implements ITickList<Block> {
 		private final List<Object[]> pending = new ArrayList<>();
 
+		/** One pending tick per position and block: a second one asked for meanwhile is dropped. */
 		@Override
 		public void func_205360_a(BlockPos pos, Block block, int delay) {
+			for (Object[] tick : pending)
+				if (tick[0].equals(pos) && tick[1] == block)
+					return;
 			pending.add(new Object[]{pos, block, gameTime + delay});
 		}
 

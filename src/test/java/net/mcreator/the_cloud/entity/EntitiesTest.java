@@ -126,6 +126,11 @@ class EntitiesTest {
 		assertSpawns("datalands", MONSTER, type, 1000, 2, 10);
 		assertSpawns("dataforest", MONSTER, type);
 		assertSpawns("dataruins", MONSTER, type);
+		assertSpawnsOnTheGround(type);
+	}
+
+	/** A natural spawn over air is refused, one on a data block is allowed. */
+	private static void assertSpawnsOnTheGround(EntityType<?> type) {
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(type));
 		ServerWorld world = world();
 		BlockPos pos = new BlockPos(0, 65, 0);
@@ -167,28 +172,36 @@ class EntitiesTest {
 		assertTrue(wander.func_75250_a());
 	}
 
-	@Test
-	void dataleaksControllerPushesTowardThePointAndWaitsWhenBlocked() {
-		ServerWorld world = world();
-		DataleaksEntity.CustomEntity mob = (DataleaksEntity.CustomEntity) spawn(DataleaksEntity.entity, world, 0, 0);
-		MovementController move = mob.func_70605_aq();
-		move.func_75642_a(10, 64, 0, 1);
-		move.func_75641_c();
-		assertEquals(0.1, mob.func_213322_ci().field_72450_a, 1e-9);
-		assertEquals(0.1, mob.func_213322_ci().func_72433_c(), 1e-9);
-		assertTrue(move.func_75640_a());
-		// the next push comes 2 to 6 calls later, never on the very next call
-		mob.func_213317_d(Vec3d.field_186680_a);
-		move.func_75641_c();
-		assertEquals(0, mob.func_213322_ci().func_72433_c());
+	private static List<Double> offset(Entity mob, double x, double y, double z) {
+		return List.of(mob.field_70165_t - x, mob.field_70163_u - y, mob.field_70161_v - z);
+	}
 
-		LivingEntity blocked = spawn(DataleaksEntity.entity, world, 0, 20);
-		spawn(EntityType.field_200725_aD, world, 5, 20);
+	@Test
+	void dataleaksFliesByItsOwnGoalAndWaitsWhenBlocked() {
+		ServerWorld world = world();
+		LivingEntity mob = spawn(DataleaksEntity.entity, world, 0, 0);
+		MovementController move = ((DataleaksEntity.CustomEntity) mob).func_70605_aq();
+		world.tick();
+		// the wander goal picked a point, the controller pushed 0.1 straight toward it, and no gravity pulled
+		assertTrue(move.func_75640_a());
+		double distance = new Vec3d(move.func_179917_d(), move.func_179919_e() - 64, move.func_179918_f()).func_72433_c();
+		List<Double> moved = offset(mob, 0, 64, 0), toPoint = List.of(move.func_179917_d() / distance, (move.func_179919_e() - 64) / distance, move.func_179918_f() / distance);
+		for (int axis = 0; axis < 3; axis++)
+			assertEquals(0.1 * toPoint.get(axis), moved.get(axis), 1e-6);
+		// the next push comes 2 to 6 ticks later, never on the very next tick
+		world.tick();
+		assertEquals(0.1 * 0.91 * 0.91, mob.func_213322_ci().func_72433_c(), 1e-6);
+		for (int i = 0; i < 300; i++)
+			world.tick();
+		assertTrue(new Vec3d(mob.field_70165_t, mob.field_70163_u - 64, mob.field_70161_v).func_72433_c() > 1, "moved away from its spawn point");
+
+		LivingEntity blocked = spawn(DataleaksEntity.entity, world, 100, 0);
+		spawn(EntityType.field_200725_aD, world, 105, 0);
 		move = ((DataleaksEntity.CustomEntity) blocked).func_70605_aq();
-		move.func_75642_a(10, 64, 20, 1);
-		move.func_75641_c();
+		move.func_75642_a(110, 64, 0, 1);
+		world.tick();
 		assertFalse(move.func_75640_a());
-		assertEquals(0, blocked.func_213322_ci().func_72433_c());
+		assertEquals(List.of(0.0, 0.0, 0.0), offset(blocked, 100, 64, 0));
 	}
 
 	@Test
@@ -243,8 +256,9 @@ class EntitiesTest {
 	}
 
 	@Test
-	void enderHackerSpawnEntriesExist() {
+	void enderHackerSpawnsInItsBiomesOnTheGround() {
 		EntityType<?> type = EnderHackerEntity.entity;
+		assertSpawnsOnTheGround(type);
 		assertSpawns("datalands", MONSTER, type, 100, 1, 3);
 		assertSpawns("dataruins", MONSTER, type);
 		assertSpawns("datalands", CREATURE, type, 15, 1, 5);

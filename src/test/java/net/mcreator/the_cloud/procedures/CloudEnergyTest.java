@@ -103,6 +103,19 @@ class CloudEnergyTest {
 		assertEquals(10, energy(two));
 	}
 
+	@Test
+	void generatorPlacedAgainWithinItsDelayKeepsOneTickPending() {
+		ServerWorld world = world();
+		world.func_72877_b(1000);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		placeGenerator(world, pos);
+		world.tick();
+		world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+		placeGenerator(world, pos);
+		ticks(world, 9);
+		assertEquals(5, energy(world));
+	}
+
 	/** The generator placed two ticks before dayTime runs its first update at dayTime. */
 	private static double gainAt(long dayTime) {
 		ServerWorld world = world();
