@@ -73,7 +73,7 @@ public class MCreatorInfuserCraft extends Elementsthe_cloud.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))))
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)))))
 								&& ((new ItemStack(Items.field_151048_u, (int) (1))).func_77973_b() == (new Object() {
 									// Items are matched by reference equality of what func_77973_b
 									// returns, so only that part of each stack is compared. The
@@ -104,7 +104,7 @@ public class MCreatorInfuserCraft extends Elementsthe_cloud.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b()))
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b())
 						&& ((new ItemStack(MCreatorBasicCloudCircuit.block, (int) (1))).func_77973_b() == (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -172,7 +172,7 @@ public class MCreatorInfuserCraft extends Elementsthe_cloud.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))))
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)))))
 								&& ((new ItemStack(Items.field_151031_f, (int) (1))).func_77973_b() == (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -199,7 +199,7 @@ public class MCreatorInfuserCraft extends Elementsthe_cloud.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b()))
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b())
 						&& ((new ItemStack(Items.field_151156_bN, (int) (1))).func_77973_b() == (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -255,7 +255,7 @@ public class MCreatorInfuserCraft extends Elementsthe_cloud.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))))
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)))))
 								&& ((new ItemStack(MCreatorBasicCloudCircuit.block, (int) (1))).func_77973_b() == (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -282,7 +282,7 @@ public class MCreatorInfuserCraft extends Elementsthe_cloud.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b()))
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b())
 						&& ((new ItemStack(Items.field_151156_bN, (int) (1))).func_77973_b() == (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -337,7 +337,7 @@ public class MCreatorInfuserCraft extends Elementsthe_cloud.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))))
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)))))
 								&& ((new ItemStack(Items.field_151155_ap, (int) (1))).func_77973_b() == (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -364,7 +364,7 @@ public class MCreatorInfuserCraft extends Elementsthe_cloud.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b()))
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b())
 						&& ((new ItemStack(Items.field_151134_bR, (int) (1))).func_77973_b() == (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -421,7 +421,7 @@ public class MCreatorInfuserCraft extends Elementsthe_cloud.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))))
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)))))
 								&& ((new ItemStack(MCreatorAdvancedCloudCircuit.block, (int) (1))).func_77973_b() == (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -448,7 +448,7 @@ public class MCreatorInfuserCraft extends Elementsthe_cloud.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b()))
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b())
 						&& ((new ItemStack(Items.field_151079_bi, (int) (1))).func_77973_b() == (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);

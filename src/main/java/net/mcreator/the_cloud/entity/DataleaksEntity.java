@@ -182,9 +182,9 @@ public class DataleaksEntity extends TheCloudElements.ModElement {
 							// checked and the divisor that scales the push to length 0.1.
 							d = (double) MathHelper.func_76133_a(d);
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
-								// A target 10 blocks due east gives dx / d = 1, so the push is
-								// (0.1, 0, 0) whatever the distance.
-								CustomEntity.this.func_213309_a(1, new Vec3d(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1));
+								// A target 10 blocks due east gives dx / d = 1, so (0.1, 0, 0) is
+								// added to the motion whatever the distance or the mob's facing.
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(new Vec3d(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1)));
 							} else {
 								// A blocked line switches to WAIT, so no further pushes happen
 								// until a new point is set.

@@ -202,6 +202,15 @@ class EntitiesTest {
 		world.tick();
 		assertFalse(move.func_75640_a());
 		assertEquals(List.of(0.0, 0.0, 0.0), offset(blocked, 100, 64, 0));
+
+		// the push goes toward the point, whichever way the mob faces
+		LivingEntity turned = spawn(DataleaksEntity.entity, world, 200, 0);
+		turned.field_70177_z = 90;
+		((DataleaksEntity.CustomEntity) turned).func_70605_aq().func_75642_a(210, 64, 0, 1);
+		world.tick();
+		List<Double> pushed = offset(turned, 200, 64, 0);
+		for (int axis = 0; axis < 3; axis++)
+			assertEquals(axis == 0 ? 0.1 : 0, pushed.get(axis), 1e-6);
 	}
 
 	@Test
