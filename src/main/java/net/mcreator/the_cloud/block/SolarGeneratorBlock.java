@@ -94,7 +94,7 @@ public class SolarGeneratorBlock extends TheCloudElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
@@ -105,7 +105,7 @@ public class SolarGeneratorBlock extends TheCloudElements.ModElement {
 			int z = pos.func_177952_p();
 			// Queues the first call of func_196267_b for this position when the block is added;
 			// each later one is queued from there.
-			world.func_205220_G_().func_205360_a(new BlockPos((int) x, (int) y, (int) z), this, func_149738_a(world));
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, func_149738_a(world));
 		}
 
 		@Override
@@ -124,7 +124,7 @@ public class SolarGeneratorBlock extends TheCloudElements.ModElement {
 			}
 			// Re-queues this position after the procedure, so the cycle repeats with the same
 			// delay of 2; if the procedure throws, this line is skipped and the cycle stops.
-			world.func_205220_G_().func_205360_a(new BlockPos((int) x, (int) y, (int) z), this, func_149738_a(world));
+			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, func_149738_a(world));
 		}
 
 		@Override

@@ -68,7 +68,7 @@ public class DataleaksEntity extends TheCloudElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f).func_206830_a("dataleaks")
 				.setRegistryName("dataleaks");
@@ -180,7 +180,7 @@ public class DataleaksEntity extends TheCloudElements.ModElement {
 							this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
 							// From here d is the plain distance. It is both the number of steps
 							// checked and the divisor that scales the push to length 0.1.
-							d = (double) MathHelper.func_76133_a(d);
+							d = MathHelper.func_76133_a(d);
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
 								// A target 10 blocks due east gives dx / d = 1, so (0.1, 0, 0) is
 								// added to the motion whatever the distance or the mob's facing.
@@ -228,22 +228,22 @@ public class DataleaksEntity extends TheCloudElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is added on every call, besides what the superclass drops.
-			this.func_199701_a_(new ItemStack(Items.field_151007_F, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151007_F, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -59,7 +59,7 @@ public class EnderHackerEntity extends TheCloudElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f).func_206830_a("enderhacker")
 				.setRegistryName("enderhacker");
@@ -104,7 +104,7 @@ public class EnderHackerEntity extends TheCloudElements.ModElement {
 			super(type, world);
 			field_70728_aV = 10;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ObsidianEncasedDiamondSwordItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ObsidianEncasedDiamondSwordItem.block, 1));
 		}
 
 		@Override
@@ -129,22 +129,22 @@ public class EnderHackerEntity extends TheCloudElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151079_bi, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151079_bi, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -188,12 +188,12 @@ public class EnderHackerEntity extends TheCloudElements.ModElement {
 			int z = (int) field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 1; ++l) {
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				field_70170_p.func_195594_a(ParticleTypes.field_197616_i, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -29,7 +29,7 @@ public class TheCloudTabItemGroup extends TheCloudElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SolarGeneratorBlock.block, (int) (1));
+				return new ItemStack(SolarGeneratorBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

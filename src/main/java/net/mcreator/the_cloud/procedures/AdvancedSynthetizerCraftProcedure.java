@@ -7,13 +7,11 @@ import net.mcreator.the_cloud.TheCloudVariables;
 import net.mcreator.the_cloud.item.AdvancedCloudCircuitItem;
 import net.mcreator.the_cloud.item.CloudGyzmoItem;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -57,7 +55,7 @@ public class AdvancedSynthetizerCraftProcedure extends TheCloudElements.ModEleme
 		// Pick 0 costs 50000. That matches Synthetize2Cost in
 		// AdvancedSynthetizerItemUpdateProcedure, so the displayed cost and the charged cost agree
 		// only while both stay in step.
-		if ((0.0 == ((double) TheCloudVariables.Synthetizer2BlockNumberPick)
+		if ((0.0 == TheCloudVariables.Synthetizer2BlockNumberPick
 				&& ((50000.0 <= TheCloudVariables.MapVariables.get(world).CloudEnergy)
 						&& 0 == (new Object() {
 							// Returns the count in slot sltid. It returns 0 when the block entity
@@ -73,23 +71,23 @@ public class AdvancedSynthetizerCraftProcedure extends TheCloudElements.ModEleme
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0))))) {
+						}.getAmount(new BlockPos(x, y, z), 0))))) {
 			// Energy is deducted and synced before the item is placed. If the block entity is gone
 			// by now, the energy is still spent and no item appears.
 			TheCloudVariables.MapVariables.get(world).CloudEnergy = TheCloudVariables.MapVariables.get(world).CloudEnergy - 50000;
 			TheCloudVariables.MapVariables.get(world).syncData(world);
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			// Slot 0 is overwritten, not merged. The earlier count-0 check is what keeps an
 			// existing stack from being replaced.
 			if (inv != null && inv instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv).func_70299_a((int) 0, new ItemStack(AdvancedCloudCircuitItem.block, (int) (1)));
+				((LockableLootTileEntity) inv).func_70299_a(0, new ItemStack(AdvancedCloudCircuitItem.block, 1));
 			// The sound plays at the block corner (integer coordinates), with a null player
 			// argument.
-			world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("the_cloud:infuserwork")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("the_cloud:infuserwork")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		// Picks 1–3 each cost 10000. Only the item placed differs.
-		if ((1.0 == ((double) TheCloudVariables.Synthetizer2BlockNumberPick)
+		if ((1.0 == TheCloudVariables.Synthetizer2BlockNumberPick
 				&& ((10000.0 <= TheCloudVariables.MapVariables.get(world).CloudEnergy)
 						&& 0 == (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -102,16 +100,16 @@ public class AdvancedSynthetizerCraftProcedure extends TheCloudElements.ModEleme
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0))))) {
+						}.getAmount(new BlockPos(x, y, z), 0))))) {
 			TheCloudVariables.MapVariables.get(world).CloudEnergy = TheCloudVariables.MapVariables.get(world).CloudEnergy - 10000;
 			TheCloudVariables.MapVariables.get(world).syncData(world);
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv).func_70299_a((int) 0, new ItemStack(Blocks.field_150451_bX, (int) (1)));
-			world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("the_cloud:infuserwork")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				((LockableLootTileEntity) inv).func_70299_a(0, new ItemStack(Blocks.field_150451_bX, 1));
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("the_cloud:infuserwork")), SoundCategory.NEUTRAL, 1, 1);
 		}
-		if ((2.0 == ((double) TheCloudVariables.Synthetizer2BlockNumberPick)
+		if ((2.0 == TheCloudVariables.Synthetizer2BlockNumberPick
 				&& ((10000.0 <= TheCloudVariables.MapVariables.get(world).CloudEnergy)
 						&& 0 == (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -124,16 +122,16 @@ public class AdvancedSynthetizerCraftProcedure extends TheCloudElements.ModEleme
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0))))) {
+						}.getAmount(new BlockPos(x, y, z), 0))))) {
 			TheCloudVariables.MapVariables.get(world).CloudEnergy = TheCloudVariables.MapVariables.get(world).CloudEnergy - 10000;
 			TheCloudVariables.MapVariables.get(world).syncData(world);
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv).func_70299_a((int) 0, new ItemStack(Blocks.field_150402_ci, (int) (1)));
-			world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("the_cloud:infuserwork")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				((LockableLootTileEntity) inv).func_70299_a(0, new ItemStack(Blocks.field_150402_ci, 1));
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("the_cloud:infuserwork")), SoundCategory.NEUTRAL, 1, 1);
 		}
-		if ((3.0 == ((double) TheCloudVariables.Synthetizer2BlockNumberPick)
+		if ((3.0 == TheCloudVariables.Synthetizer2BlockNumberPick
 				&& ((10000.0 <= TheCloudVariables.MapVariables.get(world).CloudEnergy)
 						&& 0 == (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -146,17 +144,17 @@ public class AdvancedSynthetizerCraftProcedure extends TheCloudElements.ModEleme
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0))))) {
+						}.getAmount(new BlockPos(x, y, z), 0))))) {
 			TheCloudVariables.MapVariables.get(world).CloudEnergy = TheCloudVariables.MapVariables.get(world).CloudEnergy - 10000;
 			TheCloudVariables.MapVariables.get(world).syncData(world);
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv).func_70299_a((int) 0, new ItemStack(Blocks.field_150368_y, (int) (1)));
-			world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("the_cloud:infuserwork")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				((LockableLootTileEntity) inv).func_70299_a(0, new ItemStack(Blocks.field_150368_y, 1));
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("the_cloud:infuserwork")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		// Pick 4 costs 50000, the same as pick 0.
-		if ((4.0 == ((double) TheCloudVariables.Synthetizer2BlockNumberPick)
+		if ((4.0 == TheCloudVariables.Synthetizer2BlockNumberPick
 				&& ((50000.0 <= TheCloudVariables.MapVariables.get(world).CloudEnergy)
 						&& 0 == (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -169,14 +167,14 @@ public class AdvancedSynthetizerCraftProcedure extends TheCloudElements.ModEleme
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0))))) {
+						}.getAmount(new BlockPos(x, y, z), 0))))) {
 			TheCloudVariables.MapVariables.get(world).CloudEnergy = TheCloudVariables.MapVariables.get(world).CloudEnergy - 50000;
 			TheCloudVariables.MapVariables.get(world).syncData(world);
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof LockableLootTileEntity)
-				((LockableLootTileEntity) inv).func_70299_a((int) 0, new ItemStack(CloudGyzmoItem.block, (int) (1)));
-			world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("the_cloud:infuserwork")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				((LockableLootTileEntity) inv).func_70299_a(0, new ItemStack(CloudGyzmoItem.block, 1));
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("the_cloud:infuserwork")), SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

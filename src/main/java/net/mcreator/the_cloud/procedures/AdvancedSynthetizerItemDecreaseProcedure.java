@@ -16,12 +16,12 @@ public class AdvancedSynthetizerItemDecreaseProcedure extends TheCloudElements.M
 	 * integer in that range.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		if (0 == ((double) TheCloudVariables.Synthetizer2BlockNumberPick)) {
+		if (0 == TheCloudVariables.Synthetizer2BlockNumberPick) {
 			// Wraps to the highest pick. Keep this in step with the 4 in the Increase procedure
 			// and the branches in the craft procedure.
-			TheCloudVariables.Synthetizer2BlockNumberPick = ((int) 4);
+			TheCloudVariables.Synthetizer2BlockNumberPick = 4;
 		} else {
-			TheCloudVariables.Synthetizer2BlockNumberPick = ((double) TheCloudVariables.Synthetizer2BlockNumberPick - 1);
+			TheCloudVariables.Synthetizer2BlockNumberPick = TheCloudVariables.Synthetizer2BlockNumberPick - 1;
 		}
 	}
 }

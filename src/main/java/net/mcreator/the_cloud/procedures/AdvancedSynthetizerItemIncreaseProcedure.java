@@ -16,11 +16,11 @@ public class AdvancedSynthetizerItemIncreaseProcedure extends TheCloudElements.M
 	 * keeps counting up past the wrap point.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		if (4 == ((double) TheCloudVariables.Synthetizer2BlockNumberPick)) {
+		if (4 == TheCloudVariables.Synthetizer2BlockNumberPick) {
 			// Wraps back to the first pick.
-			TheCloudVariables.Synthetizer2BlockNumberPick = ((int) 0);
+			TheCloudVariables.Synthetizer2BlockNumberPick = 0;
 		} else {
-			TheCloudVariables.Synthetizer2BlockNumberPick = ((double) TheCloudVariables.Synthetizer2BlockNumberPick + 1);
+			TheCloudVariables.Synthetizer2BlockNumberPick = TheCloudVariables.Synthetizer2BlockNumberPick + 1;
 		}
 	}
 }

@@ -23,25 +23,25 @@ public class AdvancedSynthetizerItemUpdateProcedure extends TheCloudElements.Mod
 	 * AdvancedSynthetizerCraftProcedure.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		if (0 == ((double) TheCloudVariables.Synthetizer2BlockNumberPick)) {
+		if (0 == TheCloudVariables.Synthetizer2BlockNumberPick) {
 			TheCloudVariables.Synthetizer2BlockName = "Advanced Cloud Circuit";
-			TheCloudVariables.Synthetize2Cost = ((double) 50000);
+			TheCloudVariables.Synthetize2Cost = 50000;
 		}
-		if (1 == ((double) TheCloudVariables.Synthetizer2BlockNumberPick)) {
+		if (1 == TheCloudVariables.Synthetizer2BlockNumberPick) {
 			TheCloudVariables.Synthetizer2BlockName = "Block Of Redstone";
-			TheCloudVariables.Synthetize2Cost = ((double) 10000);
+			TheCloudVariables.Synthetize2Cost = 10000;
 		}
-		if (2 == ((double) TheCloudVariables.Synthetizer2BlockNumberPick)) {
+		if (2 == TheCloudVariables.Synthetizer2BlockNumberPick) {
 			TheCloudVariables.Synthetizer2BlockName = "Block Of Coal";
-			TheCloudVariables.Synthetize2Cost = ((double) 10000);
+			TheCloudVariables.Synthetize2Cost = 10000;
 		}
-		if (3 == ((double) TheCloudVariables.Synthetizer2BlockNumberPick)) {
+		if (3 == TheCloudVariables.Synthetizer2BlockNumberPick) {
 			TheCloudVariables.Synthetizer2BlockName = "Block Of Lapis";
-			TheCloudVariables.Synthetize2Cost = ((double) 10000);
+			TheCloudVariables.Synthetize2Cost = 10000;
 		}
-		if (4 == ((double) TheCloudVariables.Synthetizer2BlockNumberPick)) {
+		if (4 == TheCloudVariables.Synthetizer2BlockNumberPick) {
 			TheCloudVariables.Synthetizer2BlockName = "Cloud Gyzmo";
-			TheCloudVariables.Synthetize2Cost = ((double) 50000);
+			TheCloudVariables.Synthetize2Cost = 50000;
 		}
 	}
 

@@ -13,14 +13,12 @@ import net.mcreator.the_cloud.item.ObsidianEncasedDiamondSwordItem;
 import net.mcreator.the_cloud.item.SignOfNostalgiaItem;
 import net.mcreator.the_cloud.item.TellebrellaItem;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -87,7 +85,7 @@ public class InfuserCraftProcedure extends TheCloudElements.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos(x, y, z), 0) == 1 && new ItemStack(Items.field_151048_u, (int) (1))
+			}.getAmount(new BlockPos(x, y, z), 0) == 1 && new ItemStack(Items.field_151048_u, 1)
 					.func_77973_b() == new Object() {
 						// Items are compared with ==, by item object only. A fresh one-item
 						// ItemStack is built just to get the expected item, so the slot's count
@@ -99,8 +97,8 @@ public class InfuserCraftProcedure extends TheCloudElements.ModElement {
 								return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b()
-					&& new ItemStack(Blocks.field_150343_Z, (int) (1))
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b()
+					&& new ItemStack(Blocks.field_150343_Z, 1)
 							.func_77973_b() == new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -108,8 +106,8 @@ public class InfuserCraftProcedure extends TheCloudElements.ModElement {
 										return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b()
-							&& new ItemStack(Blocks.field_150343_Z, (int) (1))
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b()
+							&& new ItemStack(Blocks.field_150343_Z, 1)
 									.func_77973_b() == new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -117,21 +115,21 @@ public class InfuserCraftProcedure extends TheCloudElements.ModElement {
 												return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b()
+									}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b()
 									&& new ItemStack(
 											BasicCloudCircuitItem.block,
-											(int) (1)).func_77973_b() == new Object() {
+											1).func_77973_b() == new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
 													if (inv instanceof LockableLootTileEntity)
 														return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b()) {
+											}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b()) {
 				{
 					// Energy is charged and synced before the slots are touched. The >= test above
 					// keeps the result at zero or more, e.g. 180000 - 100000 leaves 80000.
-					double _setval = (double) (TheCloudVariables.MapVariables.get(world).CloudEnergy - 100000);
+					double _setval = TheCloudVariables.MapVariables.get(world).CloudEnergy - 100000;
 					TheCloudVariables.MapVariables.get(world).CloudEnergy = _setval;
 					TheCloudVariables.MapVariables.get(world).syncData(world);
 				}
@@ -139,40 +137,40 @@ public class InfuserCraftProcedure extends TheCloudElements.ModElement {
 					// Each of these steps fetches the tile entity again and skips if it is not a
 					// LockableLootTileEntity. The recipe test already required one, so all four
 					// slots are processed.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) (0), 1);
+						((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) (1), 1);
+						((LockableLootTileEntity) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) (2), 1);
+						((LockableLootTileEntity) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) (3), 1);
+						((LockableLootTileEntity) inv).func_70298_a(3, 1);
 				}
 				{
 					// Slot 0 is set only after the four func_70298_a calls, so the call on slot 0
 					// acts on the input and never on the result.
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null && _ent instanceof LockableLootTileEntity) {
-						((LockableLootTileEntity) _ent).func_70299_a((int) (0),
-								new ItemStack(ObsidianEncasedDiamondSwordItem.block, (int) (1)));
+						((LockableLootTileEntity) _ent).func_70299_a(0,
+								new ItemStack(ObsidianEncasedDiamondSwordItem.block, 1));
 					}
 				}
 				// Played only after a successful craft. The double coordinates are the block's
 				// corner, not its centre.
 				world.func_184148_a(
-						(PlayerEntity) null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						null, x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("the_cloud:infuserwork")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// Pick 1 has the same 100000 cost and slot layout as pick 0, but different items and a
@@ -190,7 +188,7 @@ public class InfuserCraftProcedure extends TheCloudElements.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos(x, y, z), 0) == 1 && new ItemStack(Items.field_151031_f, (int) (1))
+			}.getAmount(new BlockPos(x, y, z), 0) == 1 && new ItemStack(Items.field_151031_f, 1)
 					.func_77973_b() == new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -198,8 +196,8 @@ public class InfuserCraftProcedure extends TheCloudElements.ModElement {
 								return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b()
-					&& new ItemStack(Items.field_151045_i, (int) (1))
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b()
+					&& new ItemStack(Items.field_151045_i, 1)
 							.func_77973_b() == new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -207,8 +205,8 @@ public class InfuserCraftProcedure extends TheCloudElements.ModElement {
 										return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b()
-							&& new ItemStack(Items.field_151045_i, (int) (1))
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b()
+							&& new ItemStack(Items.field_151045_i, 1)
 									.func_77973_b() == new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -216,8 +214,8 @@ public class InfuserCraftProcedure extends TheCloudElements.ModElement {
 												return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b()
-									&& new ItemStack(Items.field_151156_bN, (int) (1))
+									}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b()
+									&& new ItemStack(Items.field_151156_bN, 1)
 											.func_77973_b() == new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -225,43 +223,43 @@ public class InfuserCraftProcedure extends TheCloudElements.ModElement {
 														return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b()) {
+											}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b()) {
 				{
-					double _setval = (double) (TheCloudVariables.MapVariables.get(world).CloudEnergy - 100000);
+					double _setval = TheCloudVariables.MapVariables.get(world).CloudEnergy - 100000;
 					TheCloudVariables.MapVariables.get(world).CloudEnergy = _setval;
 					TheCloudVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) (0), 1);
+						((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) (1), 1);
+						((LockableLootTileEntity) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) (2), 1);
+						((LockableLootTileEntity) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) (3), 1);
+						((LockableLootTileEntity) inv).func_70298_a(3, 1);
 				}
 				{
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null && _ent instanceof LockableLootTileEntity) {
-						((LockableLootTileEntity) _ent).func_70299_a((int) (0),
-								new ItemStack(DiamondBowItem.block, (int) (1)));
+						((LockableLootTileEntity) _ent).func_70299_a(0,
+								new ItemStack(DiamondBowItem.block, 1));
 					}
 				}
 				world.func_184148_a(
-						(PlayerEntity) null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						null, x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("the_cloud:infuserwork")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// Picks 2, 3 and 4 cost 250000. With 300000 energy a craft leaves 50000; with 249999
@@ -281,7 +279,7 @@ public class InfuserCraftProcedure extends TheCloudElements.ModElement {
 				}
 			}.getAmount(new BlockPos(x, y, z), 0) == 1
 					&& new ItemStack(
-							BasicCloudCircuitItem.block, (int) (1))
+							BasicCloudCircuitItem.block, 1)
 									.func_77973_b() == new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -289,8 +287,8 @@ public class InfuserCraftProcedure extends TheCloudElements.ModElement {
 												return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b()
-					&& new ItemStack(Blocks.field_150479_bC, (int) (1))
+									}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b()
+					&& new ItemStack(Blocks.field_150479_bC, 1)
 							.func_77973_b() == new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -298,8 +296,8 @@ public class InfuserCraftProcedure extends TheCloudElements.ModElement {
 										return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b()
-							&& new ItemStack(Items.field_151137_ax, (int) (1))
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b()
+							&& new ItemStack(Items.field_151137_ax, 1)
 									.func_77973_b() == new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -307,8 +305,8 @@ public class InfuserCraftProcedure extends TheCloudElements.ModElement {
 												return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b()
-									&& new ItemStack(Items.field_151156_bN, (int) (1))
+									}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b()
+									&& new ItemStack(Items.field_151156_bN, 1)
 											.func_77973_b() == new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -316,46 +314,46 @@ public class InfuserCraftProcedure extends TheCloudElements.ModElement {
 														return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b()) {
+											}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b()) {
 				{
 					// The amount subtracted must match the amount tested in this branch's
 					// condition. If the two differ, energy can go negative or be charged more than
 					// was checked.
-					double _setval = (double) (TheCloudVariables.MapVariables.get(world).CloudEnergy - 250000);
+					double _setval = TheCloudVariables.MapVariables.get(world).CloudEnergy - 250000;
 					TheCloudVariables.MapVariables.get(world).CloudEnergy = _setval;
 					TheCloudVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) (0), 1);
+						((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) (1), 1);
+						((LockableLootTileEntity) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) (2), 1);
+						((LockableLootTileEntity) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) (3), 1);
+						((LockableLootTileEntity) inv).func_70298_a(3, 1);
 				}
 				{
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null && _ent instanceof LockableLootTileEntity) {
-						((LockableLootTileEntity) _ent).func_70299_a((int) (0),
-								new ItemStack(LaserGunItem.block, (int) (1)));
+						((LockableLootTileEntity) _ent).func_70299_a(0,
+								new ItemStack(LaserGunItem.block, 1));
 					}
 				}
 				world.func_184148_a(
-						(PlayerEntity) null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						null, x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("the_cloud:infuserwork")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// Pick 3 needs the same item in slots 1, 2 and 3.
@@ -374,15 +372,15 @@ public class InfuserCraftProcedure extends TheCloudElements.ModElement {
 				}
 			}.getAmount(new BlockPos(x, y, z), 0) == 1
 					&& new ItemStack(Items.field_222071_kr,
-							(int) (1)).func_77973_b() == new Object() {
+							1).func_77973_b() == new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof LockableLootTileEntity)
 										return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b()
-					&& new ItemStack(Items.field_151134_bR, (int) (1))
+							}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b()
+					&& new ItemStack(Items.field_151134_bR, 1)
 							.func_77973_b() == new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -390,8 +388,8 @@ public class InfuserCraftProcedure extends TheCloudElements.ModElement {
 										return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b()
-							&& new ItemStack(Items.field_151134_bR, (int) (1))
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b()
+							&& new ItemStack(Items.field_151134_bR, 1)
 									.func_77973_b() == new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -399,8 +397,8 @@ public class InfuserCraftProcedure extends TheCloudElements.ModElement {
 												return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b()
-									&& new ItemStack(Items.field_151134_bR, (int) (1))
+									}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b()
+									&& new ItemStack(Items.field_151134_bR, 1)
 											.func_77973_b() == new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -408,43 +406,43 @@ public class InfuserCraftProcedure extends TheCloudElements.ModElement {
 														return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b()) {
+											}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b()) {
 				{
-					double _setval = (double) (TheCloudVariables.MapVariables.get(world).CloudEnergy - 250000);
+					double _setval = TheCloudVariables.MapVariables.get(world).CloudEnergy - 250000;
 					TheCloudVariables.MapVariables.get(world).CloudEnergy = _setval;
 					TheCloudVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) (0), 1);
+						((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) (1), 1);
+						((LockableLootTileEntity) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) (2), 1);
+						((LockableLootTileEntity) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) (3), 1);
+						((LockableLootTileEntity) inv).func_70298_a(3, 1);
 				}
 				{
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null && _ent instanceof LockableLootTileEntity) {
-						((LockableLootTileEntity) _ent).func_70299_a((int) (0),
-								new ItemStack(SignOfNostalgiaItem.block, (int) (1)));
+						((LockableLootTileEntity) _ent).func_70299_a(0,
+								new ItemStack(SignOfNostalgiaItem.block, 1));
 					}
 				}
 				world.func_184148_a(
-						(PlayerEntity) null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						null, x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("the_cloud:infuserwork")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// Pick 4 is the highest recipe. InfuserItemDecreaseProcedure wraps 0 back to 4, so 0–4 is
@@ -463,15 +461,15 @@ public class InfuserCraftProcedure extends TheCloudElements.ModElement {
 					return 0;
 				}
 			}.getAmount(new BlockPos(x, y, z), 0) == 1 && new ItemStack(
-					AdvancedCloudCircuitItem.block, (int) (1)).func_77973_b() == new Object() {
+					AdvancedCloudCircuitItem.block, 1).func_77973_b() == new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity)
 								return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b()
-					&& new ItemStack(CloudGyzmoItem.block, (int) (1))
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b()
+					&& new ItemStack(CloudGyzmoItem.block, 1)
 							.func_77973_b() == new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -479,8 +477,8 @@ public class InfuserCraftProcedure extends TheCloudElements.ModElement {
 										return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b()
-							&& new ItemStack(CloudGyzmoItem.block, (int) (1))
+							}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b()
+							&& new ItemStack(CloudGyzmoItem.block, 1)
 									.func_77973_b() == new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -488,8 +486,8 @@ public class InfuserCraftProcedure extends TheCloudElements.ModElement {
 												return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) (2)).func_77973_b()
-									&& new ItemStack(Items.field_151079_bi, (int) (1))
+									}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b()
+									&& new ItemStack(Items.field_151079_bi, 1)
 											.func_77973_b() == new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -497,43 +495,43 @@ public class InfuserCraftProcedure extends TheCloudElements.ModElement {
 														return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b()) {
+											}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b()) {
 				{
-					double _setval = (double) (TheCloudVariables.MapVariables.get(world).CloudEnergy - 250000);
+					double _setval = TheCloudVariables.MapVariables.get(world).CloudEnergy - 250000;
 					TheCloudVariables.MapVariables.get(world).CloudEnergy = _setval;
 					TheCloudVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) (0), 1);
+						((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) (1), 1);
+						((LockableLootTileEntity) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) (2), 1);
+						((LockableLootTileEntity) inv).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) (3), 1);
+						((LockableLootTileEntity) inv).func_70298_a(3, 1);
 				}
 				{
-					TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null && _ent instanceof LockableLootTileEntity) {
-						((LockableLootTileEntity) _ent).func_70299_a((int) (0),
-								new ItemStack(TellebrellaItem.block, (int) (1)));
+						((LockableLootTileEntity) _ent).func_70299_a(0,
+								new ItemStack(TellebrellaItem.block, 1));
 					}
 				}
 				world.func_184148_a(
-						(PlayerEntity) null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						null, x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("the_cloud:infuserwork")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 	}

@@ -17,9 +17,9 @@ public class InfuserItemDecreaseProcedure extends TheCloudElements.ModElement {
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (TheCloudVariables.Infuserblocknumberpick == 0) {
-			TheCloudVariables.Infuserblocknumberpick = (double) 4;
+			TheCloudVariables.Infuserblocknumberpick = 4;
 		} else {
-			TheCloudVariables.Infuserblocknumberpick = (double) (TheCloudVariables.Infuserblocknumberpick - 1);
+			TheCloudVariables.Infuserblocknumberpick = TheCloudVariables.Infuserblocknumberpick - 1;
 		}
 	}
 }

@@ -15,9 +15,9 @@ public class InfuserItemIncreaseProcedure extends TheCloudElements.ModElement {
 		// Cycles the selection 0, 1, 2, 3, 4, 0, matching the five entries in InfuserItemUpdate.
 		// Only an exact 4 wraps back to 0.
 		if (TheCloudVariables.Infuserblocknumberpick == 4) {
-			TheCloudVariables.Infuserblocknumberpick = (double) (0);
+			TheCloudVariables.Infuserblocknumberpick = 0;
 		} else {
-			TheCloudVariables.Infuserblocknumberpick = (double) (TheCloudVariables.Infuserblocknumberpick + 1);
+			TheCloudVariables.Infuserblocknumberpick = TheCloudVariables.Infuserblocknumberpick + 1;
 		}
 	}
 }

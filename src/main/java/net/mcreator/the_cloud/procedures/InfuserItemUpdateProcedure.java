@@ -32,27 +32,27 @@ public class InfuserItemUpdateProcedure extends TheCloudElements.ModElement {
 			// The name is one static value shared by all worlds. The cost is stored separately for
 			// each world.
 			TheCloudVariables.infuserblockname = "Obsidian Encased Diamond Sword";
-			TheCloudVariables.MapVariables.get(world).infusercost = (double) 100000;
+			TheCloudVariables.MapVariables.get(world).infusercost = 100000;
 			TheCloudVariables.MapVariables.get(world).syncData(world);
 		}
 		if (TheCloudVariables.Infuserblocknumberpick == 1) {
 			TheCloudVariables.infuserblockname = "Diamond Bow";
-			TheCloudVariables.MapVariables.get(world).infusercost = (double) 100000;
+			TheCloudVariables.MapVariables.get(world).infusercost = 100000;
 			TheCloudVariables.MapVariables.get(world).syncData(world);
 		}
 		if (TheCloudVariables.Infuserblocknumberpick == 2) {
 			TheCloudVariables.infuserblockname = "Laser Gun";
-			TheCloudVariables.MapVariables.get(world).infusercost = (double) 250000;
+			TheCloudVariables.MapVariables.get(world).infusercost = 250000;
 			TheCloudVariables.MapVariables.get(world).syncData(world);
 		}
 		if (TheCloudVariables.Infuserblocknumberpick == 3) {
 			TheCloudVariables.infuserblockname = "The Sign Of Nostalgia";
-			TheCloudVariables.MapVariables.get(world).infusercost = (double) 250000;
+			TheCloudVariables.MapVariables.get(world).infusercost = 250000;
 			TheCloudVariables.MapVariables.get(world).syncData(world);
 		}
 		if (TheCloudVariables.Infuserblocknumberpick == 4) {
 			TheCloudVariables.infuserblockname = "Tellebrella";
-			TheCloudVariables.MapVariables.get(world).infusercost = (double) 250000;
+			TheCloudVariables.MapVariables.get(world).infusercost = 250000;
 			TheCloudVariables.MapVariables.get(world).syncData(world);
 		}
 	}

@@ -59,10 +59,10 @@ public class LeakerMovesProcedureProcedure extends TheCloudElements.ModElement {
 			if (!world.field_72995_K && entity instanceof LivingEntity) {
 				ArrowEntity entityToSpawn = new ArrowEntity(world, ((LivingEntity) entity));
 				entityToSpawn.func_70186_c(
-						entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 2, (float) 0);
-				entityToSpawn.func_70239_b((double) 2);
+						entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2, 0);
+				entityToSpawn.func_70239_b(2);
 				// The single arrow gets 2 here, where each volley arrow gets 1.
-				entityToSpawn.func_70240_a((int) 2);
+				entityToSpawn.func_70240_a(2);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -71,25 +71,25 @@ public class LeakerMovesProcedureProcedure extends TheCloudElements.ModElement {
 			if (!world.field_72995_K && entity instanceof LivingEntity) {
 				ArrowEntity entityToSpawn = new ArrowEntity(world, ((LivingEntity) entity));
 				entityToSpawn.func_70186_c(
-						entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 2, (float) 0);
-				entityToSpawn.func_70239_b((double) 2);
-				entityToSpawn.func_70240_a((int) 1);
+						entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2, 0);
+				entityToSpawn.func_70239_b(2);
+				entityToSpawn.func_70240_a(1);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K && entity instanceof LivingEntity) {
 				ArrowEntity entityToSpawn = new ArrowEntity(world, ((LivingEntity) entity));
 				entityToSpawn.func_70186_c(
-						entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 2, (float) 0);
-				entityToSpawn.func_70239_b((double) 2);
-				entityToSpawn.func_70240_a((int) 1);
+						entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2, 0);
+				entityToSpawn.func_70239_b(2);
+				entityToSpawn.func_70240_a(1);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.field_72995_K && entity instanceof LivingEntity) {
 				ArrowEntity entityToSpawn = new ArrowEntity(world, ((LivingEntity) entity));
 				entityToSpawn.func_70186_c(
-						entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 2, (float) 0);
-				entityToSpawn.func_70239_b((double) 2);
-				entityToSpawn.func_70240_a((int) 1);
+						entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2, 0);
+				entityToSpawn.func_70239_b(2);
+				entityToSpawn.func_70240_a(1);
 				world.func_217376_c(entityToSpawn);
 			}
 

@@ -20,7 +20,7 @@ public class ObsidianOreProcedureProcedure extends TheCloudElements.ModElement {
 		World world = (World) dependencies.get("world");
 		// Takes 500 with no lower bound, so energy can go negative: 300 becomes -200. Nothing here
 		// checks the balance first.
-		TheCloudVariables.MapVariables.get(world).CloudEnergy = (double) (TheCloudVariables.MapVariables.get(world).CloudEnergy - 500);
+		TheCloudVariables.MapVariables.get(world).CloudEnergy = TheCloudVariables.MapVariables.get(world).CloudEnergy - 500;
 		TheCloudVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -20,7 +20,7 @@ public class ResetStructuresProcedure extends TheCloudElements.ModElement {
 		World world = (World) dependencies.get("world");
 		// Only the per-world flag is cleared, and nothing built in the world is removed. It is
 		// synced even when it was already false.
-		TheCloudVariables.MapVariables.get(world).PortalSpawned = (boolean) (false);
+		TheCloudVariables.MapVariables.get(world).PortalSpawned = false;
 		TheCloudVariables.MapVariables.get(world).syncData(world);
 	}
 }

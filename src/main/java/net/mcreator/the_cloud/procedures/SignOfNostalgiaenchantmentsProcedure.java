@@ -21,12 +21,12 @@ public class SignOfNostalgiaenchantmentsProcedure extends TheCloudElements.ModEl
 		// The boolean under key "1" marks the stack as done, so the five level-10 enchantments are
 		// added only once per stack. The marker is written only after all five are on.
 		if (!itemstack.func_196082_o().func_74767_n("1")) {
-			itemstack.func_77966_a(Enchantments.field_77334_n, (int) 10);
-			itemstack.func_77966_a(Enchantments.field_180313_o, (int) 10);
-			itemstack.func_77966_a(Enchantments.field_185296_A, (int) 10);
-			itemstack.func_77966_a(Enchantments.field_185304_p, (int) 10);
-			itemstack.func_77966_a(Enchantments.field_185308_t, (int) 10);
-			itemstack.func_196082_o().func_74757_a("1", (boolean) (true));
+			itemstack.func_77966_a(Enchantments.field_77334_n, 10);
+			itemstack.func_77966_a(Enchantments.field_180313_o, 10);
+			itemstack.func_77966_a(Enchantments.field_185296_A, 10);
+			itemstack.func_77966_a(Enchantments.field_185304_p, 10);
+			itemstack.func_77966_a(Enchantments.field_185308_t, 10);
+			itemstack.func_196082_o().func_74757_a("1", true);
 		}
 	}
 }

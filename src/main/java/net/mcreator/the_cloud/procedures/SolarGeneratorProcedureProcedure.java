@@ -24,7 +24,7 @@ public class SolarGeneratorProcedureProcedure extends TheCloudElements.ModElemen
 		if (0 < world.func_72820_D() % 24000 && world.func_72820_D() % 24000 < 12000) {
 			// Both bounds are strict, so times 0 and 12000 gain nothing. For example, 30000 %
 			// 24000 = 6000 gains 1 energy, while 36500 % 24000 = 12500 gains none.
-			TheCloudVariables.MapVariables.get(world).CloudEnergy = (double) (TheCloudVariables.MapVariables.get(world).CloudEnergy + 1);
+			TheCloudVariables.MapVariables.get(world).CloudEnergy = TheCloudVariables.MapVariables.get(world).CloudEnergy + 1;
 			TheCloudVariables.MapVariables.get(world).syncData(world);
 		}
 	}

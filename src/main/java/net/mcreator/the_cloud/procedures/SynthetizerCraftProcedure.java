@@ -11,7 +11,6 @@ import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -68,23 +67,23 @@ public class SynthetizerCraftProcedure extends TheCloudElements.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0))) {
+				}.getAmount(new BlockPos(x, y, z), 0))) {
 					// Energy is taken before the slot is filled. The fill is skipped if no
 					// container is found, so the cost is spent even then.
-					TheCloudVariables.MapVariables.get(world).CloudEnergy = (double) (TheCloudVariables.MapVariables.get(world).CloudEnergy - 10000);
+					TheCloudVariables.MapVariables.get(world).CloudEnergy = TheCloudVariables.MapVariables.get(world).CloudEnergy - 10000;
 					TheCloudVariables.MapVariables.get(world).syncData(world);
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						// Puts a new stack of one into slot 0. The slot was checked as empty, so
 						// nothing is overwritten.
 						if (inv != null && inv instanceof LockableLootTileEntity)
-							((LockableLootTileEntity) inv).func_70299_a((int) 0, new ItemStack(Items.field_151045_i, (int) (1)));
+							((LockableLootTileEntity) inv).func_70299_a(0, new ItemStack(Items.field_151045_i, 1));
 					}
 					// The sound plays at the whole-number coordinates, and only after a successful
 					// craft.
-					world.func_184148_a(null, (double) x, (double) y, (double) z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_cloud:infuserwork")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1);
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_cloud:infuserwork")), SoundCategory.NEUTRAL,
+							1, 1);
 				}
 			}
 		}
@@ -103,17 +102,17 @@ public class SynthetizerCraftProcedure extends TheCloudElements.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0))) {
-					TheCloudVariables.MapVariables.get(world).CloudEnergy = (double) (TheCloudVariables.MapVariables.get(world).CloudEnergy - 10000);
+				}.getAmount(new BlockPos(x, y, z), 0))) {
+					TheCloudVariables.MapVariables.get(world).CloudEnergy = TheCloudVariables.MapVariables.get(world).CloudEnergy - 10000;
 					TheCloudVariables.MapVariables.get(world).syncData(world);
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof LockableLootTileEntity)
-							((LockableLootTileEntity) inv).func_70299_a((int) 0, new ItemStack(Items.field_151166_bC, (int) (1)));
+							((LockableLootTileEntity) inv).func_70299_a(0, new ItemStack(Items.field_151166_bC, 1));
 					}
-					world.func_184148_a(null, (double) x, (double) y, (double) z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_cloud:infuserwork")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1);
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_cloud:infuserwork")), SoundCategory.NEUTRAL,
+							1, 1);
 				}
 			}
 		}
@@ -130,17 +129,17 @@ public class SynthetizerCraftProcedure extends TheCloudElements.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0))) {
-					TheCloudVariables.MapVariables.get(world).CloudEnergy = (double) (TheCloudVariables.MapVariables.get(world).CloudEnergy - 50000);
+				}.getAmount(new BlockPos(x, y, z), 0))) {
+					TheCloudVariables.MapVariables.get(world).CloudEnergy = TheCloudVariables.MapVariables.get(world).CloudEnergy - 50000;
 					TheCloudVariables.MapVariables.get(world).syncData(world);
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof LockableLootTileEntity)
-							((LockableLootTileEntity) inv).func_70299_a((int) 0, new ItemStack(Items.field_196183_dw, (int) (1)));
+							((LockableLootTileEntity) inv).func_70299_a(0, new ItemStack(Items.field_196183_dw, 1));
 					}
-					world.func_184148_a(null, (double) x, (double) y, (double) z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_cloud:infuserwork")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1);
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_cloud:infuserwork")), SoundCategory.NEUTRAL,
+							1, 1);
 				}
 			}
 		}
@@ -158,17 +157,17 @@ public class SynthetizerCraftProcedure extends TheCloudElements.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0))) {
-					TheCloudVariables.MapVariables.get(world).CloudEnergy = (double) (TheCloudVariables.MapVariables.get(world).CloudEnergy - 100000);
+				}.getAmount(new BlockPos(x, y, z), 0))) {
+					TheCloudVariables.MapVariables.get(world).CloudEnergy = TheCloudVariables.MapVariables.get(world).CloudEnergy - 100000;
 					TheCloudVariables.MapVariables.get(world).syncData(world);
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof LockableLootTileEntity)
-							((LockableLootTileEntity) inv).func_70299_a((int) 0, new ItemStack(Items.field_196100_at, (int) (1)));
+							((LockableLootTileEntity) inv).func_70299_a(0, new ItemStack(Items.field_196100_at, 1));
 					}
-					world.func_184148_a(null, (double) x, (double) y, (double) z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_cloud:infuserwork")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1);
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_cloud:infuserwork")), SoundCategory.NEUTRAL,
+							1, 1);
 				}
 			}
 		}
@@ -186,17 +185,17 @@ public class SynthetizerCraftProcedure extends TheCloudElements.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0))) {
-					TheCloudVariables.MapVariables.get(world).CloudEnergy = (double) (TheCloudVariables.MapVariables.get(world).CloudEnergy - 50000);
+				}.getAmount(new BlockPos(x, y, z), 0))) {
+					TheCloudVariables.MapVariables.get(world).CloudEnergy = TheCloudVariables.MapVariables.get(world).CloudEnergy - 50000;
 					TheCloudVariables.MapVariables.get(world).syncData(world);
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof LockableLootTileEntity)
-							((LockableLootTileEntity) inv).func_70299_a((int) 0, new ItemStack(BasicCloudCircuitItem.block, (int) (1)));
+							((LockableLootTileEntity) inv).func_70299_a(0, new ItemStack(BasicCloudCircuitItem.block, 1));
 					}
-					world.func_184148_a(null, (double) x, (double) y, (double) z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_cloud:infuserwork")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1);
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_cloud:infuserwork")), SoundCategory.NEUTRAL,
+							1, 1);
 				}
 			}
 		}

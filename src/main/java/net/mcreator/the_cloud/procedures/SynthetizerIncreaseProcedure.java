@@ -15,9 +15,9 @@ public class SynthetizerIncreaseProcedure extends TheCloudElements.ModElement {
 		// Cycles the selection 0, 1, 2, 3, 4, 0, matching the five crafting branches. Only an
 		// exact 4 wraps back to 0.
 		if (TheCloudVariables.SynthetizerBlockNumberPiick == 4) {
-			TheCloudVariables.SynthetizerBlockNumberPiick = (double) (0);
+			TheCloudVariables.SynthetizerBlockNumberPiick = 0;
 		} else {
-			TheCloudVariables.SynthetizerBlockNumberPiick = (double) (TheCloudVariables.SynthetizerBlockNumberPiick + 1);
+			TheCloudVariables.SynthetizerBlockNumberPiick = TheCloudVariables.SynthetizerBlockNumberPiick + 1;
 		}
 	}
 }

@@ -14,10 +14,10 @@ public class SynthetizerItemDecreaseProcedure extends TheCloudElements.ModElemen
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Steps the pick index down and wraps 0 back to 4. It cycles 4, 3, 2, 1, 0 and stays
 		// within the five cases the updating procedure maps.
-		if (TheCloudVariables.SynthetizerBlockNumberPiick == (double) 0) {
-			TheCloudVariables.SynthetizerBlockNumberPiick = (double) 4;
+		if (TheCloudVariables.SynthetizerBlockNumberPiick == 0) {
+			TheCloudVariables.SynthetizerBlockNumberPiick = 4;
 		} else {
-			TheCloudVariables.SynthetizerBlockNumberPiick = (double) (TheCloudVariables.SynthetizerBlockNumberPiick - 1);
+			TheCloudVariables.SynthetizerBlockNumberPiick = TheCloudVariables.SynthetizerBlockNumberPiick - 1;
 		}
 	}
 }

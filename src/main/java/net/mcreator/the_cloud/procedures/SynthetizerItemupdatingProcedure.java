@@ -28,45 +28,45 @@ public class SynthetizerItemupdatingProcedure extends TheCloudElements.ModElemen
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		if (TheCloudVariables.SynthetizerBlockNumberPiick == (double) 0) {
+		if (TheCloudVariables.SynthetizerBlockNumberPiick == 0) {
 			TheCloudVariables.SynthetizerBlockName = "Diamond";
 			{
 				TheCloudVariables.MapVariables _vars = TheCloudVariables.MapVariables.get(world);
 				// The cost is written before syncData so the synced state carries the new value.
 				// The same order holds in every branch below.
-				_vars.synthetizecost = (double) 10000;
+				_vars.synthetizecost = 10000;
 				_vars.syncData(world);
 			}
 		}
-		if (TheCloudVariables.SynthetizerBlockNumberPiick == (double) 1) {
+		if (TheCloudVariables.SynthetizerBlockNumberPiick == 1) {
 			TheCloudVariables.SynthetizerBlockName = "Emerald";
 			{
 				TheCloudVariables.MapVariables _vars = TheCloudVariables.MapVariables.get(world);
-				_vars.synthetizecost = (double) 10000;
+				_vars.synthetizecost = 10000;
 				_vars.syncData(world);
 			}
 		}
-		if (TheCloudVariables.SynthetizerBlockNumberPiick == (double) 2) {
+		if (TheCloudVariables.SynthetizerBlockNumberPiick == 2) {
 			TheCloudVariables.SynthetizerBlockName = "Wither Skull";
 			{
 				TheCloudVariables.MapVariables _vars = TheCloudVariables.MapVariables.get(world);
-				_vars.synthetizecost = (double) 50000;
+				_vars.synthetizecost = 50000;
 				_vars.syncData(world);
 			}
 		}
-		if (TheCloudVariables.SynthetizerBlockNumberPiick == (double) 3) {
+		if (TheCloudVariables.SynthetizerBlockNumberPiick == 3) {
 			TheCloudVariables.SynthetizerBlockName = "Notched Apple";
 			{
 				TheCloudVariables.MapVariables _vars = TheCloudVariables.MapVariables.get(world);
-				_vars.synthetizecost = (double) 100000;
+				_vars.synthetizecost = 100000;
 				_vars.syncData(world);
 			}
 		}
-		if (TheCloudVariables.SynthetizerBlockNumberPiick == (double) 4) {
+		if (TheCloudVariables.SynthetizerBlockNumberPiick == 4) {
 			TheCloudVariables.SynthetizerBlockName = "Basic Cloud Circuit";
 			{
 				TheCloudVariables.MapVariables _vars = TheCloudVariables.MapVariables.get(world);
-				_vars.synthetizecost = (double) 50000;
+				_vars.synthetizecost = 50000;
 				_vars.syncData(world);
 			}
 		}

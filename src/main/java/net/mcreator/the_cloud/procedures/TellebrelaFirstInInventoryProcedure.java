@@ -20,8 +20,8 @@ public class TellebrelaFirstInInventoryProcedure extends TheCloudElements.ModEle
 		// Only a stack whose First flag is not true gets both flags set. Later calls leave
 		// NothingSet as it is, even if something else changed it.
 		if (false == itemstack.func_196082_o().func_74767_n("First")) {
-			itemstack.func_196082_o().func_74757_a("First", (true));
-			itemstack.func_196082_o().func_74757_a("NothingSet", (true));
+			itemstack.func_196082_o().func_74757_a("First", true);
+			itemstack.func_196082_o().func_74757_a("NothingSet", true);
 		}
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.concurrent.ThreadTaskExecutor;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -84,12 +83,12 @@ public class DataTreeSpawnerStructureStructure extends TheCloudElements.ModEleme
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(i, j + 0, k);
 							template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
-									.func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+									.func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 							{
 								// Copied into locals so the queued lambda can capture them. Java
 								// lambdas only capture effectively final variables.
 								ServerWorld _sworld = (ServerWorld) world.func_201672_e();
-								ThreadTaskExecutor<?> _taskExecutor = (ThreadTaskExecutor) LogicalSidedProvider.WORKQUEUE.get(LogicalSide.SERVER);
+								ThreadTaskExecutor<?> _taskExecutor = LogicalSidedProvider.WORKQUEUE.get(LogicalSide.SERVER);
 								int _x = spawnTo.func_177958_n();
 								int _y = spawnTo.func_177956_o();
 								int _z = spawnTo.func_177952_p();
