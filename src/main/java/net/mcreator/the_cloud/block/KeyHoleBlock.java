@@ -13,8 +13,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
@@ -84,23 +82,19 @@ public class KeyHoleBlock extends TheCloudElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity player = Minecraft.func_71410_x().field_71439_g;
-			int i = (int) (pos.func_177958_n());
-			int j = (int) (pos.func_177956_o());
-			int k = (int) (pos.func_177952_p());
-			{
-				int x = i, y = j, z = k;
-				// Spawns 1000 particles on every call on the client, each at a random spot around
-				// the block.
-				for(int l = 0; l < 1000; ++l) {
-		            double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 1.9;
-		            // The vertical spread is 190 blocks: with y = 64, d1 runs from about -29.8 to
-		            // 160.2 before the 0.22 lift, while x and z stay within 0.95 of the block
-		            // centre.
-		            double d1 = y + 0.7 + (random.nextFloat() - 0.5) * 1.9 * 100.0 + 0.5;
-		            double d2 = z + 0.5 + (random.nextFloat() - 0.5) * 1.9;
-					world.func_195594_a(ParticleTypes.field_197623_p, d0 - 0.27d, d1 + 0.22d, d2, 0, 0, 0);
-				}
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			// Spawns 1000 particles on every call on the client, each at a random spot around
+			// the block.
+			for(int l = 0; l < 1000; ++l) {
+				double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 1.9;
+				// The vertical spread is 190 blocks: with y = 64, d1 runs from about -29.8 to
+				// 160.2 before the 0.22 lift, while x and z stay within 0.95 of the block
+				// centre.
+				double d1 = y + 0.7 + (random.nextFloat() - 0.5) * 1.9 * 100.0 + 0.5;
+				double d2 = z + 0.5 + (random.nextFloat() - 0.5) * 1.9;
+				world.func_195594_a(ParticleTypes.field_197623_p, d0 - 0.27d, d1 + 0.22d, d2, 0, 0, 0);
 			}
 		}
 
@@ -111,7 +105,6 @@ public class KeyHoleBlock extends TheCloudElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 
 			{
 				// The position goes in as boxed Integers under "x", "y" and "z"; the procedure

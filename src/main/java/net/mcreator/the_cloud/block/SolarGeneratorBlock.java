@@ -13,8 +13,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
@@ -131,20 +129,16 @@ public class SolarGeneratorBlock extends TheCloudElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity player = Minecraft.func_71410_x().field_71439_g;
-			int i = (int) (pos.func_177958_n());
-			int j = (int) (pos.func_177956_o());
-			int k = (int) (pos.func_177952_p());
-			{
-				int x = i, y = j, z = k;
-				// Ten particles per call, within 0.25 of the centre on x and z; vertically (f -
-				// 0.5) * 50 gives ±25, so with y = 64 d1 spans 40.2 to 90.2 before the 0.22 lift.
-				for(int l = 0; l < 10; ++l) {
-		            double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-		            double d1 = y + 0.7 + (random.nextFloat() - 0.5) * 0.5 * 100.0 + 0.5;
-		            double d2 = z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-					world.func_195594_a(ParticleTypes.field_197614_g, d0 - 0.27d, d1 + 0.22d, d2, 0, 0, 0);
-				}
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			// Ten particles per call, within 0.25 of the centre on x and z; vertically (f -
+			// 0.5) * 50 gives ±25, so with y = 64 d1 spans 40.2 to 90.2 before the 0.22 lift.
+			for(int l = 0; l < 10; ++l) {
+				double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+				double d1 = y + 0.7 + (random.nextFloat() - 0.5) * 0.5 * 100.0 + 0.5;
+				double d2 = z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+				world.func_195594_a(ParticleTypes.field_197614_g, d0 - 0.27d, d1 + 0.22d, d2, 0, 0, 0);
 			}
 		}
 	}

@@ -258,10 +258,6 @@ public class DataleaksEntity extends TheCloudElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("world", this.field_70170_p);
 			// The procedure receives only "world". The entity and its coordinates are not passed
@@ -272,9 +268,6 @@ public class DataleaksEntity extends TheCloudElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("world", this.field_70170_p);
 			DataBlockBreakProcedure.executeProcedure($_dependencies);

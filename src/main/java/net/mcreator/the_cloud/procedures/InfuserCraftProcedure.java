@@ -129,8 +129,7 @@ public class InfuserCraftProcedure extends TheCloudElements.ModElement {
 				{
 					// Energy is charged and synced before the slots are touched. The >= test above
 					// keeps the result at zero or more, e.g. 180000 - 100000 leaves 80000.
-					double _setval = TheCloudVariables.MapVariables.get(world).CloudEnergy - 100000;
-					TheCloudVariables.MapVariables.get(world).CloudEnergy = _setval;
+					TheCloudVariables.MapVariables.get(world).CloudEnergy = TheCloudVariables.MapVariables.get(world).CloudEnergy - 100000;
 					TheCloudVariables.MapVariables.get(world).syncData(world);
 				}
 				{
@@ -225,8 +224,7 @@ public class InfuserCraftProcedure extends TheCloudElements.ModElement {
 												}
 											}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b()) {
 				{
-					double _setval = TheCloudVariables.MapVariables.get(world).CloudEnergy - 100000;
-					TheCloudVariables.MapVariables.get(world).CloudEnergy = _setval;
+					TheCloudVariables.MapVariables.get(world).CloudEnergy = TheCloudVariables.MapVariables.get(world).CloudEnergy - 100000;
 					TheCloudVariables.MapVariables.get(world).syncData(world);
 				}
 				{
@@ -319,8 +317,7 @@ public class InfuserCraftProcedure extends TheCloudElements.ModElement {
 					// The amount subtracted must match the amount tested in this branch's
 					// condition. If the two differ, energy can go negative or be charged more than
 					// was checked.
-					double _setval = TheCloudVariables.MapVariables.get(world).CloudEnergy - 250000;
-					TheCloudVariables.MapVariables.get(world).CloudEnergy = _setval;
+					TheCloudVariables.MapVariables.get(world).CloudEnergy = TheCloudVariables.MapVariables.get(world).CloudEnergy - 250000;
 					TheCloudVariables.MapVariables.get(world).syncData(world);
 				}
 				{
@@ -408,8 +405,7 @@ public class InfuserCraftProcedure extends TheCloudElements.ModElement {
 												}
 											}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b()) {
 				{
-					double _setval = TheCloudVariables.MapVariables.get(world).CloudEnergy - 250000;
-					TheCloudVariables.MapVariables.get(world).CloudEnergy = _setval;
+					TheCloudVariables.MapVariables.get(world).CloudEnergy = TheCloudVariables.MapVariables.get(world).CloudEnergy - 250000;
 					TheCloudVariables.MapVariables.get(world).syncData(world);
 				}
 				{
@@ -497,8 +493,7 @@ public class InfuserCraftProcedure extends TheCloudElements.ModElement {
 												}
 											}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b()) {
 				{
-					double _setval = TheCloudVariables.MapVariables.get(world).CloudEnergy - 250000;
-					TheCloudVariables.MapVariables.get(world).CloudEnergy = _setval;
+					TheCloudVariables.MapVariables.get(world).CloudEnergy = TheCloudVariables.MapVariables.get(world).CloudEnergy - 250000;
 					TheCloudVariables.MapVariables.get(world).syncData(world);
 				}
 				{

@@ -51,8 +51,6 @@ public class LeakerMovesProcedureProcedure extends TheCloudElements.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double RandomX = 0;
-		double RandomY = 0;
 		if (Math.random() < 0.01) {
 			// The arrow is built with the entity as its shooter, so only a LivingEntity can fire.
 			// Other entities skip the arrow rolls.

@@ -18,8 +18,6 @@ public class SolarGeneratorProcedureProcedure extends TheCloudElements.ModElemen
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		double LightLevel = 0;
-		double EnergyOutput = 0;
 		// day time keeps counting across days, so only the time within the current day is compared
 		if (0 < world.func_72820_D() % 24000 && world.func_72820_D() % 24000 < 12000) {
 			// Both bounds are strict, so times 0 and 12000 gain nothing. For example, 30000 %
