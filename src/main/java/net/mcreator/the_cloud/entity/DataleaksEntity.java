@@ -165,7 +165,7 @@ public class DataleaksEntity extends TheCloudElements.ModElement {
 			// Replaces the default controller, so move-to targets are reached by direct velocity
 			// pushes with a collision check, not by walking.
 			this.field_70765_h = new MovementController(this) {
-				private int patchChangeTimer;
+				private int courseChangeCooldown;
 				@Override
 				public void func_75641_c() {
 					if (this.field_188491_h == MovementController.Action.MOVE_TO) {
@@ -176,8 +176,8 @@ public class DataleaksEntity extends TheCloudElements.ModElement {
 						// The post-decrement makes the push run every 2 to 6 calls. Starting from
 						// 0, it fires at once, then nextInt(5) + 2 = 4 leaves 3, and the fourth
 						// call after fires again.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
+						if (this.courseChangeCooldown-- <= 0) {
+							this.courseChangeCooldown += CustomEntity.this.func_70681_au().nextInt(5) + 2;
 							// From here d is the plain distance. It is both the number of steps
 							// checked and the divisor that scales the push to length 0.1.
 							d = MathHelper.func_76133_a(d);
